@@ -1,0 +1,9 @@
+package net.mcreator.codwiz.item;
+
+import net.minecraft.world.item.Item;
+
+public class CodWorldItem extends Item {
+	public CodWorldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
+}

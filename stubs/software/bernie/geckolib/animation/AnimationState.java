@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.animation;
+
+import software.bernie.geckolib.animatable.*;
+
+public class AnimationState<T extends GeoEntity> {
+	private AnimationController<T> controller;
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+}
