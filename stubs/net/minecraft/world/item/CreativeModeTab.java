@@ -36,6 +36,8 @@ public class CreativeModeTab {
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
 		displayItems.clear();
 		CreativeModeTab.Output output = stack -> {
+			if (stack.getItem() == Items.AIR)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (displayItems.stream().anyMatch(existing -> existing.getItem() == stack.getItem()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab");
 			displayItems.add(stack);

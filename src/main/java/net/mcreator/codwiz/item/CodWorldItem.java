@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CodWorldItem extends Item {
 	public CodWorldItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 }

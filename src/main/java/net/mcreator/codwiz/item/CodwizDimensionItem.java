@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CodwizDimensionItem extends Item {
 	public CodwizDimensionItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 }

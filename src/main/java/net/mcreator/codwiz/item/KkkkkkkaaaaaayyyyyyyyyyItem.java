@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class KkkkkkkaaaaaayyyyyyyyyyItem extends Item {
 	public KkkkkkkaaaaaayyyyyyyyyyItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 }
